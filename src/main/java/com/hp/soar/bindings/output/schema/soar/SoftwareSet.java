@@ -1,0 +1,54 @@
+package com.hp.soar.bindings.output.schema.soar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "softwareFile"
+})
+@XmlRootElement(name = "software-set")
+public class SoftwareSet {
+
+    @XmlElement(name = "software-file", required = true)
+    protected List<SoftwareFile> softwareFile;
+
+    /**
+     * Gets the value of the softwareFile property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the softwareFile property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSoftwareFile().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SoftwareFile }
+     * 
+     * 
+     */
+    public List<SoftwareFile> getSoftwareFile() {
+        if (softwareFile == null) {
+            softwareFile = new ArrayList<SoftwareFile>();
+        }
+        return this.softwareFile;
+    }
+
+}
