@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = { "flag" })
 public class Flags {
 
-    // Unlike most types here, this class has no @XmlRootElement. It is only written as the flags
-    // child of Attachment, where it may also be nil.
+    // Unlike most types here, this class has no @XmlRootElement. It is written as the flags
+    // child of Attachment or SoftwareFile, where it may also be nil.
     @XmlElement(required = true)
     protected List<Flag> flag;
 

@@ -125,7 +125,7 @@ public class Language {
      */
     public void setCharacterSetInEnglish(String value) {
         // Null here is written as a nil character-set-in-English element. The schema permits that
-        // for this field only, not for the language names.
+        // for this field and local-character-set, not for the language names.
         this.characterSetInEnglish = value;
     }
 

@@ -72,8 +72,7 @@ public class Pricing {
      *     {@link PriceType }
      */
     public PriceType getPriceType() {
-        // Returns null when the price-type element was missing or did not match any PriceType
-        // constant.
+        // Returns null when the price-type element was missing.
         return priceType;
     }
 
